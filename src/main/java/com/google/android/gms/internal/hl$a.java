@@ -1,0 +1,47 @@
+package com.google.android.gms.internal;
+
+import android.accounts.Account;
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+public class hl$a
+  implements SafeParcelable
+{
+  public static final fK CREATOR = new fK();
+  final int a;
+  public final Account b;
+
+  public hl$a()
+  {
+    // Leaves the account null.
+    this(null);
+  }
+
+  hl$a(int version, Account account)
+  {
+    this.a = version;
+    this.b = account;
+  }
+
+  public hl$a(Account account)
+  {
+    // Public construction always records version 1; only the package-private constructor accepts
+    // another version.
+    this(1, account);
+  }
+
+  @Override
+  public int describeContents()
+  {
+    fK creator = CREATOR;
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    fK creator = CREATOR;
+    fK.a(this, parcel, flags);
+  }
+}
