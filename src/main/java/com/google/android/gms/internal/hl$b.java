@@ -13,7 +13,7 @@ public class hl$b
   public static final fL CREATOR = new fL();
   final int c;
   public Status a;
-  public List<hr> b;
+  public List<StringListParcel> b;
 
   public hl$b()
   {
@@ -24,7 +24,7 @@ public class hl$b
   /**
    * Version comes from the caller here, not fixed at 1.
    */
-  hl$b(int version, Status status, List<hr> results)
+  hl$b(int version, Status status, List<StringListParcel> results)
   {
     this.c = version;
     this.a = status;

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class fK implements Parcelable.Creator<hl$a> {
+
+    static void a(hl$a value, Parcel parcel, int flags) {
+        parcel.writeInt(value.a);
+        parcel.writeTypedObject(value.b, flags);
+    }
+
+    @Override
+    public hl$a createFromParcel(Parcel parcel) {
+        return new hl$a(parcel.readInt(), parcel.readTypedObject(Account.CREATOR));
+    }
+
+    @Override
+    public hl$a[] newArray(int size) {
+        return new hl$a[size];
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public class fL implements Parcelable.Creator<hl$b> {
+
+    static void a(hl$b value, Parcel parcel, int flags) {
+        parcel.writeInt(value.c);
+        parcel.writeTypedObject(value.a, flags);
+        parcel.writeTypedList(value.b);
+    }
+
+    @Override
+    public hl$b createFromParcel(Parcel parcel) {
+        return new hl$b(parcel.readInt(), parcel.readTypedObject(Status.CREATOR),
+                parcel.createTypedArrayList(StringListParcel.CREATOR));
+    }
+
+    @Override
+    public hl$b[] newArray(int size) {
+        return new hl$b[size];
+    }
+}
