@@ -16,7 +16,6 @@ public class ShadowNative {
 		calls.add(line);
 	}
 
-	@Resetter
 	public static void reset() {
 		calls.clear();
 	}

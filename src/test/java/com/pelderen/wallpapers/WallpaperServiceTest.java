@@ -44,7 +44,7 @@ public class WallpaperServiceTest {
 	public void drawingVisibilityAndOffsetsReachTheEngine() {
 		start();
 		WallpaperEngine engine = start();
-		ShadowNative.calls.clear();
+		ShadowNative.reset();
 		engine.renderer.onSurfaceCreated(null, null);
 		engine.renderer.onSurfaceChanged(null, 720, 1280);
 		engine.renderer.onDrawFrame(null);
