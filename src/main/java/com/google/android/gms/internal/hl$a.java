@@ -34,14 +34,12 @@ public class hl$a
   @Override
   public int describeContents()
   {
-    fK creator = CREATOR;
     return 0;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    fK creator = CREATOR;
     fK.a(this, parcel, flags);
   }
 }

@@ -34,14 +34,12 @@ public class hl$b
   @Override
   public int describeContents()
   {
-    fL creator = CREATOR;
     return 0;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    fL creator = CREATOR;
     fL.a(this, parcel, flags);
   }
 }
