@@ -54,7 +54,7 @@ class WallpaperEngine extends GLWallpaperEngine {
 		          break;
 		        }
 		    }
-			WallpaperService.engineIds.remove(Integer.valueOf(((WallpaperEngine)WallpaperService.engines.get(index)).engineId));
+			WallpaperService.engineIds.remove(Integer.valueOf(WallpaperService.engines.get(index).engineId));
 			WallpaperService.engines.remove(index);
 		}
 

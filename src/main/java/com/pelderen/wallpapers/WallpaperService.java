@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WallpaperService extends android.service.wallpaper.WallpaperService {
-	static final List<Engine> engines = new ArrayList<>();
+	static final List<WallpaperEngine> engines = new ArrayList<>();
 	static final List<Integer> engineIds = new ArrayList<>();
 
 	@Override
