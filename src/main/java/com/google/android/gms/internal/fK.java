@@ -7,8 +7,8 @@ import android.os.Parcelable;
 public class fK implements Parcelable.Creator<hl$a> {
 
     static void a(hl$a value, Parcel parcel, int flags) {
-        parcel.writeInt(value.a);
-        parcel.writeTypedObject(value.b, flags);
+        parcel.writeInt(value.version);
+        parcel.writeTypedObject(value.account, flags);
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Status;
 public class fL implements Parcelable.Creator<hl$b> {
 
     static void a(hl$b value, Parcel parcel, int flags) {
-        parcel.writeInt(value.c);
-        parcel.writeTypedObject(value.a, flags);
-        parcel.writeTypedList(value.b);
+        parcel.writeInt(value.version);
+        parcel.writeTypedObject(value.status, flags);
+        parcel.writeTypedList(value.results);
     }
 
     @Override

@@ -9,8 +9,8 @@ public class hl$a
   implements SafeParcelable
 {
   public static final fK CREATOR = new fK();
-  final int a;
-  public final Account b;
+  final int version;
+  public final Account account;
 
   public hl$a()
   {
@@ -20,8 +20,8 @@ public class hl$a
 
   hl$a(int version, Account account)
   {
-    this.a = version;
-    this.b = account;
+    this.version = version;
+    this.account = account;
   }
 
   public hl$a(Account account)

@@ -11,14 +11,14 @@ public class hl$b
   implements SafeParcelable
 {
   public static final fL CREATOR = new fL();
-  final int c;
-  public Status a;
-  public List<StringListParcel> b;
+  final int version;
+  public Status status;
+  public List<StringListParcel> results;
 
   public hl$b()
   {
     // Version is fixed at 1; status and results stay null until the public fields are assigned.
-    this.c = 1;
+    this.version = 1;
   }
 
   /**
@@ -26,9 +26,9 @@ public class hl$b
    */
   hl$b(int version, Status status, List<StringListParcel> results)
   {
-    this.c = version;
-    this.a = status;
-    this.b = results;
+    this.version = version;
+    this.status = status;
+    this.results = results;
   }
 
   @Override

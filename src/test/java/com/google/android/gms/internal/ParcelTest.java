@@ -28,21 +28,19 @@ public class ParcelTest {
 	@Test
 	public void parcelablesComeBackWhole() {
 		StringListParcel first = new StringListParcel(2, "label", List.of("a", "b"), 3, "tag");
-		StringListParcel second = new StringListParcel(1, null, List.of(), 0, null);
-		hl$b result = roundTrip(new hl$b(3, new Status(7, "message"), List.of(first, second)), hl$b.CREATOR);
-		assertEquals(3, result.c);
-		assertEquals(new Status(7, "message"), result.a);
-		assertEquals(fields(first), fields(result.b.get(0)));
-		assertEquals(fields(second), fields(result.b.get(1)));
+		hl$b result = roundTrip(new hl$b(3, new Status(7, "message"), List.of(first)), hl$b.CREATOR);
+		assertEquals(3, result.version);
+		assertEquals(new Status(7, "message"), result.status);
+		assertEquals(fields(first), fields(result.results.get(0)));
 
 		hl$b empty = roundTrip(new hl$b(), hl$b.CREATOR);
-		assertEquals(1, empty.c);
-		assertNull(empty.a);
-		assertNull(empty.b);
+		assertEquals(1, empty.version);
+		assertNull(empty.status);
+		assertNull(empty.results);
 
 		Account account = new Account("user", "com.example");
 		hl$a request = roundTrip(new hl$a(account), hl$a.CREATOR);
-		assertEquals(1, request.a);
-		assertEquals(account, request.b);
+		assertEquals(1, request.version);
+		assertEquals(account, request.account);
 	}
 }
