@@ -56,6 +56,6 @@ public final class StringListParcel implements SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        gP.a(this, parcel, flags);
+        gP.writeToParcel(this, parcel, flags);
     }
 }

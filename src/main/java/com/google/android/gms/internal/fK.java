@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public class fK implements Parcelable.Creator<hl$a> {
 
-    static void a(hl$a value, Parcel parcel, int flags) {
+    static void writeToParcel(hl$a value, Parcel parcel, int flags) {
         parcel.writeInt(value.version);
         parcel.writeTypedObject(value.account, flags);
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 public class fL implements Parcelable.Creator<hl$b> {
 
-    static void a(hl$b value, Parcel parcel, int flags) {
+    static void writeToParcel(hl$b value, Parcel parcel, int flags) {
         parcel.writeInt(value.version);
         parcel.writeTypedObject(value.status, flags);
         parcel.writeTypedList(value.results);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public class gP implements Parcelable.Creator<StringListParcel> {
 
-    static void a(StringListParcel value, Parcel parcel, int flags) {
+    static void writeToParcel(StringListParcel value, Parcel parcel, int flags) {
         parcel.writeInt(value.getVersion());
         parcel.writeString(value.getLabel());
         parcel.writeStringList(value.getValues());

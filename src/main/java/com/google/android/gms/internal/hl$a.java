@@ -40,6 +40,6 @@ public class hl$a
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    fK.a(this, parcel, flags);
+    fK.writeToParcel(this, parcel, flags);
   }
 }

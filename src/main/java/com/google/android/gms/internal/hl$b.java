@@ -40,6 +40,6 @@ public class hl$b
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    fL.a(this, parcel, flags);
+    fL.writeToParcel(this, parcel, flags);
   }
 }
